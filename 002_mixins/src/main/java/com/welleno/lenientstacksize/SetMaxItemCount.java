@@ -1,0 +1,5 @@
+package com.welleno.lenientstacksize;
+
+public interface SetMaxItemCount {
+    void setMaxItemCount(int maxItemCount);
+}

@@ -1,0 +1,6 @@
+// Game stand-in: Items.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8550 = new class_1792("bucket");
+}

@@ -1,0 +1,4 @@
+// Game stand-in: Direction.
+package net.minecraft;
+
+public record class_2350(int x, int y, int z) {}

@@ -1,0 +1,4 @@
+// Game stand-in: MinecraftClient.
+package net.minecraft;
+
+public class class_310 {}
