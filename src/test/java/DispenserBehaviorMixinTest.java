@@ -14,7 +14,7 @@ public class DispenserBehaviorMixinTest {
 
     @Test
     public void placesFluidInFrontAndStoresEmptyBucket() {
-        assertEquals("2 water", fire(3));
+        assertEquals("2 water []", fire(3) + " " + world.dropped);
         assertEquals("water", world.fluids.get(new class_2338(1, 0, 0)));
         assertEquals("1 bucket", pointer.method_10121().slots[0].toString());
     }
